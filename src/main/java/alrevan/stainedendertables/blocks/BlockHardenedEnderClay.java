@@ -1,0 +1,59 @@
+package alrevan.stainedendertables.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+
+public class BlockHardenedEnderClay extends Block {
+
+	@SideOnly(Side.CLIENT)
+	private IIcon iconTop;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconBottom;
+
+	public BlockHardenedEnderClay() {
+		super(Material.field_151576_e);
+		// Same shape as BlockEnderClay: x and z from 0.0625 to 1.0, y from 0 to 0.75, so the block
+		// is a sixteenth short on two sides and a quarter short on top.
+		func_149676_a(0.0625F, 0.0F, 0.0625F, 1.0F, 0.75F, 1.0F);
+		func_149713_g(0);
+		func_149647_a(CreativeTabs.field_78031_c);
+		func_149711_c(4.0F);
+		func_149752_b(9.0F);
+		func_149663_c("hardenedEnderClay");
+		field_149768_d = "StainedEnderTables:hardened_ender_clay";
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		// Only sides 0 and 1 have their own icons; any other side value falls back to
+		// field_149761_L.
+		return side == 0 ? iconBottom : side == 1 ? iconTop : field_149761_L;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+		// Each icon name is func_149641_N() with "_side", "_top" or "_bottom" appended.
+		field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_" + "side");
+		iconTop = iconRegister.func_94245_a(this.func_149641_N() + "_" + "top");
+		iconBottom = iconRegister.func_94245_a(this.func_149641_N() + "_" + "bottom");
+	}
+
+}
