@@ -1,0 +1,8 @@
+// Stand-in for FML's Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	public @interface EventHandler {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's IIcon.
+package net.minecraft.util;
+
+public interface IIcon {
+	String name();
+}
