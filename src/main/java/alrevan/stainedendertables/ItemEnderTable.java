@@ -21,8 +21,7 @@ public class ItemEnderTable extends ItemBlock {
 	public String func_77667_c(ItemStack itemstack) {
 		// Damage must be a valid index into ItemDye.field_150921_b, or this throws; damage 3
 		// yields entry 3, a dot, then func_77658_a().
-		String color = ItemDye.field_150921_b[itemstack.func_77960_j()].toString();
-		return color + "." + func_77658_a();
+		return ItemDye.field_150921_b[itemstack.func_77960_j()] + "." + func_77658_a();
 	}
 
 }
