@@ -53,9 +53,9 @@ public class BlockEnderClay extends Block {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister) {
-		field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_" + "side");
-		iconTop = iconRegister.func_94245_a(this.func_149641_N() + "_" + "top");
-		iconBottom = iconRegister.func_94245_a(this.func_149641_N() + "_" + "bottom");
+		field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_side");
+		iconTop = iconRegister.func_94245_a(this.func_149641_N() + "_top");
+		iconBottom = iconRegister.func_94245_a(this.func_149641_N() + "_bottom");
 	}
 
 }

@@ -51,9 +51,9 @@ public class BlockHardenedEnderClay extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister) {
 		// Each icon name is func_149641_N() with "_side", "_top" or "_bottom" appended.
-		field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_" + "side");
-		iconTop = iconRegister.func_94245_a(this.func_149641_N() + "_" + "top");
-		iconBottom = iconRegister.func_94245_a(this.func_149641_N() + "_" + "bottom");
+		field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_side");
+		iconTop = iconRegister.func_94245_a(this.func_149641_N() + "_top");
+		iconBottom = iconRegister.func_94245_a(this.func_149641_N() + "_bottom");
 	}
 
 }
